@@ -25,17 +25,16 @@ class hTest
     @Test
     void valuesAreDistinctAndFillTheRangeWithNoGap() throws IllegalAccessException
     {
+        Field[] fields = h.class.getDeclaredFields();
         TreeSet<Integer> values = new TreeSet<>();
-        int count = 0;
-        for (Field field : h.class.getDeclaredFields())
+        for (Field field : fields)
         {
             int modifiers = field.getModifiers();
             assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && Modifier.isFinal(modifiers) && field.getType() == int.class, field.getName());
             values.add(field.getInt(null));
-            count++;
         }
-        assertEquals(156, count);
+        assertEquals(156, fields.length);
         assertEquals(156, values.size());
         assertEquals(2131165184, values.first());
         assertEquals(2131165339, values.last());
